@@ -1,12 +1,15 @@
 package facts.psychology.latest_facts.amazing_facts.activities;
 
 import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import facts.psychology.latest_facts.amazing_facts.R;
+import facts.psychology.latest_facts.amazing_facts.Utility.Data;
 
 public class RandomFacts extends AppCompatActivity {
 
@@ -37,6 +40,9 @@ public class RandomFacts extends AppCompatActivity {
 
         title=findViewById(R.id.title);
         title.setText("Random Facts");
+
+        ListView list=findViewById(R.id.list);
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, Data.random_facts));
 
 
     }

@@ -97,7 +97,7 @@ public class SingleFact extends AppCompatActivity implements View.OnClickListene
 
             // The saved flag comes from the database, keyed by the fact text, not from the
             // serialized Fact, so the star matches what is stored.
-            String note = databaseHelper.getnote(quote_obj.getFact());
+            Fact note = databaseHelper.getnote(quote_obj.getFact());
 
             if (note != null) {
                 quote_obj.setSaved(true);
