@@ -99,4 +99,11 @@ public class BookMarkedFacts extends AppCompatActivity {
         }
         return 0;
     }
+
+    // The up arrow goes back, as SingleCategory's does.
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
 }

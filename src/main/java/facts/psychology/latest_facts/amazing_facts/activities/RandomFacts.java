@@ -47,4 +47,10 @@ public class RandomFacts extends AppCompatActivity {
 
     }
 
+    // The up arrow goes back, as SingleCategory's does.
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
 }
