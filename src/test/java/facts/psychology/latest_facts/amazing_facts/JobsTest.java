@@ -53,6 +53,7 @@ import static facts.psychology.latest_facts.amazing_facts.Screens.passSplash;
 import static facts.psychology.latest_facts.amazing_facts.Screens.resource;
 import static facts.psychology.latest_facts.amazing_facts.Screens.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -227,7 +228,7 @@ public class JobsTest {
         bookmarks.addnote(Data.Alone[1]);
         Activity screen = fromMenu(R.id.bookmarks);
         assertTrue(shows(screen, "BookMarked Facts"));
-        assertTrue(!shows(screen, app().getString(R.string.no_bookmarks)));
+        assertFalse(shows(screen, app().getString(R.string.no_bookmarks)));
         RecyclerView list = screen.findViewById(R.id.quote_list);
         assertEquals(Arrays.asList(Data.Alone[0], Data.Alone[1]), rows(list));
 
