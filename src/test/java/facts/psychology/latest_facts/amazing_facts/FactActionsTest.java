@@ -141,7 +141,7 @@ public class FactActionsTest {
             assertTrue(shows(place.activity, "Image Saved in Gallery"));
             File[] files = folder.listFiles();
             assertEquals(1, files.length);
-            assertTrue(files[0].getName().matches("\\d+\\.jpg"));
+            assertTrue(files[0].getName().matches("\\d+\\.png"));
             byte[] head = new byte[4];
             try (FileInputStream in = new FileInputStream(files[0])) {
                 assertEquals(4, in.read(head));

@@ -32,6 +32,7 @@ import facts.psychology.latest_facts.amazing_facts.models.Fact;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -106,6 +107,16 @@ public class JobsTest {
         passSplash();
         assertTrue(splash.isFinishing());
         assertTrue(next() instanceof MainActivity);
+    }
+
+    @Test
+    public void aSplashLeftOrRotatedBeforeItsTimeOpensTheNextScreenOnceAtMost() {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        Robolectric.buildActivity(Splash.class, intent).setup().pause().stop().destroy();
+        Robolectric.buildActivity(Splash.class, intent).setup().recreate();
+        passSplash();
+        assertTrue(next() instanceof MainActivity);
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 
     @Test

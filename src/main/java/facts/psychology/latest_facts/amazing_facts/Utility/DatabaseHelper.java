@@ -64,6 +64,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 Facts.add(note);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return Facts;
     }
@@ -92,6 +93,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                  note=new Fact(c.getString(0));
             } while(c.moveToNext());
         }
+        c.close();
         db.close();
         return note;
     }

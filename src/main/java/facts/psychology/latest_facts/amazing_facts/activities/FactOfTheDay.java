@@ -299,10 +299,10 @@ public class FactOfTheDay extends AppCompatActivity implements View.OnClickListe
                 return null;
             }
         }
-        // The name is the current time in milliseconds, for example 1234567890123.jpg. Two saves
+        // The name is the current time in milliseconds, for example 1234567890123.png. Two saves
         // in the same millisecond share a name, and the second one replaces the first.
         String mImageName = System.currentTimeMillis()
-                + ".jpg";
+                + ".png";
         return new File(mediaStorageDir.getPath() + File.separator
                 + mImageName);
     }

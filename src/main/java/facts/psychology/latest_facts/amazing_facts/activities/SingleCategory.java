@@ -71,7 +71,7 @@ public class SingleCategory extends AppCompatActivity {
 
     /**
      * Holds the most recently created instance and is handed out by getInstance(). It is null
-     * until the first init() runs.
+     * until the first init() runs, and again once that instance is destroyed.
      */
     static SingleCategory singleCategory;
     static Context context;
@@ -772,7 +772,7 @@ public class SingleCategory extends AppCompatActivity {
     /**
      * Files go into a folder named after app_name at the external storage root. Returns null when
      * that folder cannot be created. The name is the current time in milliseconds, e.g.
-     * 1234567890123.jpg, so two saves in the same millisecond share one name.
+     * 1234567890123.png, so two saves in the same millisecond share one name.
      */
     public File getOutputMediaFile() {
 
@@ -788,7 +788,7 @@ public class SingleCategory extends AppCompatActivity {
         }
 
 
-        String mImageName=System.currentTimeMillis()+".jpg";
+        String mImageName=System.currentTimeMillis()+".png";
 
         return new File(mediaStorageDir.getPath() + File.separator + mImageName );
     }
@@ -989,6 +989,9 @@ public class SingleCategory extends AppCompatActivity {
 
         if(interstitialAd!=null)
             interstitialAd.destroy();
+
+        if(singleCategory==this)
+            singleCategory=null;
 
         super.onDestroy();
     }

@@ -297,7 +297,7 @@ public class SingleFact extends AppCompatActivity implements View.OnClickListene
         }
 
         File mediaFile;
-        String filename = System.currentTimeMillis() + ".jpg";
+        String filename = System.currentTimeMillis() + ".png";
 
         mediaFile = new File(mediaStorageDir.getPath() + File.separator + filename);
 

@@ -34,6 +34,7 @@ public class Splash extends AppCompatActivity {
     private Fact fact;
     private ArrayList<Fact> mExampleList;
     private static int SPLASH_TIME_OUT = 2500;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,7 +93,7 @@ public class Splash extends AppCompatActivity {
 
             }
             // If the text was null, FactOfTheDay still opens, but without a fact extra.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
@@ -109,7 +110,7 @@ public class Splash extends AppCompatActivity {
 
         } else {
 
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
@@ -124,5 +125,12 @@ public class Splash extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left by back or recreated by a rotation opens no screen of its own.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
