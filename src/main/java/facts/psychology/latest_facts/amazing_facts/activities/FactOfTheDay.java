@@ -226,7 +226,7 @@ public class FactOfTheDay extends AppCompatActivity implements View.OnClickListe
                 Snackbar.make(layout,"Image Saved in Gallery",Snackbar.LENGTH_SHORT).show();
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!checkWriteExternalPermission()) {
                     showdialog();
                 }
@@ -241,7 +241,7 @@ public class FactOfTheDay extends AppCompatActivity implements View.OnClickListe
     }
 
     public boolean checkWriteExternalPermission() {
-        String permission = "android.permission.WRITE_EXTERNAL_STORAGE";
+        String permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
         int res = getApplicationContext().checkCallingOrSelfPermission(permission);
         // True only when the storage write permission is granted.
         return (res == PackageManager.PERMISSION_GRANTED);
@@ -276,7 +276,7 @@ public class FactOfTheDay extends AppCompatActivity implements View.OnClickListe
     private void callbroadcast(File file) {
         // API 19 and later scan just this file. Older versions rescan all of external storage
         // through ACTION_MEDIA_MOUNTED.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             Uri contentUri = Uri.fromFile(file);
             intent.setData(contentUri);

@@ -1,5 +1,6 @@
 package facts.psychology.latest_facts.amazing_facts.activities;
 
+import android.Manifest;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -136,16 +137,16 @@ public class SingleCategory extends AppCompatActivity {
 
                 if(linearLayoutManager!=null){
 
-                    int x;
+                    int visibility;
 
-                    // 8 and 0 are View.GONE and View.VISIBLE. The scroll-to-top button is hidden
-                    // while the first fact is fully on screen and shown otherwise.
+                    // The scroll-to-top button is hidden while the first fact is fully on screen
+                    // and shown otherwise.
                     if(linearLayoutManager.findFirstCompletelyVisibleItemPosition()==0){
-                        x=8;
+                        visibility=View.GONE;
                     }else
-                        x=0;
+                        visibility=View.VISIBLE;
 
-                    btn.setVisibility(x);
+                    btn.setVisibility(visibility);
                 }
             }
 
@@ -563,8 +564,7 @@ public class SingleCategory extends AppCompatActivity {
 
     /**
      * Returns 1 only when a saved fact was removed from the database. All other paths return 0. If
-     * the delete fails, the fact stays saved and keeps the filled star. -1 is
-     * Snackbar.LENGTH_SHORT.
+     * the delete fails, the fact stays saved and keeps the filled star.
      */
     public int makeBookMark(Fact fact, final SingleCategoryAdapter.ViewHolder holder){
 
@@ -577,7 +577,7 @@ public class SingleCategory extends AppCompatActivity {
                     fact.setSaved(false);
 
                     holder.bookmark.setImageResource(R.drawable.star);
-                    Snackbar.make(layout,"Fact Removed from Favourites",-1).show();
+                    Snackbar.make(layout,"Fact Removed from Favourites",Snackbar.LENGTH_SHORT).show();
 
                     return 1;
 
@@ -594,7 +594,7 @@ public class SingleCategory extends AppCompatActivity {
             databaseHelper.addnote(fact.getFact());
             fact.setSaved(true);
             holder.bookmark.setImageResource(R.drawable.star_fill);
-            Snackbar.make(layout,"Fact Added to Favourites",-1).show();
+            Snackbar.make(layout,"Fact Added to Favourites",Snackbar.LENGTH_SHORT).show();
 
 
         }
@@ -614,7 +614,7 @@ public class SingleCategory extends AppCompatActivity {
 
         clipboard.setPrimaryClip(clip);
 
-        Snackbar.make(layout,"Fact copied on clipboard.",-1).show();
+        Snackbar.make(layout,"Fact copied on clipboard.",Snackbar.LENGTH_SHORT).show();
 
     }
 
@@ -672,7 +672,7 @@ public class SingleCategory extends AppCompatActivity {
         if(checkWriteExternalPermission()){
 
             if(saveImage(output)){
-                Snackbar.make(layout,"Image Saved in Gallery",-1).show();
+                Snackbar.make(layout,"Image Saved in Gallery",Snackbar.LENGTH_SHORT).show();
             }
 
         }else  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -715,7 +715,7 @@ public class SingleCategory extends AppCompatActivity {
      */
     public boolean checkWriteExternalPermission() {
 
-        String permission = "android.permission.WRITE_EXTERNAL_STORAGE";
+        String permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
         int res = this.getApplicationContext().checkCallingOrSelfPermission(permission);
         return (res == PackageManager.PERMISSION_GRANTED);
     }
@@ -728,7 +728,7 @@ public class SingleCategory extends AppCompatActivity {
 
         File file=getOutputMediaFile();
         if (file == null) {
-            Snackbar.make(layout,"File not Saved",-1).show();
+            Snackbar.make(layout,"File not Saved",Snackbar.LENGTH_SHORT).show();
             return false;
         }
         try {
@@ -739,9 +739,9 @@ public class SingleCategory extends AppCompatActivity {
             callbroadcast(file);
             return true;
         } catch (FileNotFoundException e) {
-            Snackbar.make(layout,"File not Saved",-1).show();
+            Snackbar.make(layout,"File not Saved",Snackbar.LENGTH_SHORT).show();
         } catch (IOException e) {
-            Snackbar.make(layout,"File not Saved",-1).show();
+            Snackbar.make(layout,"File not Saved",Snackbar.LENGTH_SHORT).show();
         }
 
         return false;
@@ -754,7 +754,7 @@ public class SingleCategory extends AppCompatActivity {
      */
     private void callbroadcast(File file) {
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
             Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             Uri contentUri = Uri.fromFile(file);
@@ -822,7 +822,7 @@ public class SingleCategory extends AppCompatActivity {
                 dialog.dismiss();
 
                 ActivityCompat.requestPermissions(SingleCategory.this,
-                        new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},1);
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
             }
         });
 

@@ -183,8 +183,7 @@ public class SingleFact extends AppCompatActivity implements View.OnClickListene
                 if (res) {
                     fact.setSaved(false);
                     star.setImageResource(R.drawable.star);
-                    // -1 is Snackbar.LENGTH_SHORT.
-                    Snackbar.make(layout, "Fact Removed from Favourites", -1).show();
+                    Snackbar.make(layout, "Fact Removed from Favourites", Snackbar.LENGTH_SHORT).show();
                     status = 1;
                 } else {
                     fact.setSaved(true);
@@ -197,7 +196,7 @@ public class SingleFact extends AppCompatActivity implements View.OnClickListene
             databaseHelper.addnote(fact.getFact());
             fact.setSaved(true);
             star.setImageResource(R.drawable.star_fill);
-            Snackbar.make(layout, "Fact Added to Favourites", -1).show();
+            Snackbar.make(layout, "Fact Added to Favourites", Snackbar.LENGTH_SHORT).show();
         }
         return status;
     }
@@ -217,7 +216,7 @@ public class SingleFact extends AppCompatActivity implements View.OnClickListene
         if (result) {
             if (saveImage(bmap)) {
 
-                Snackbar.make(layout, "Image Saved in Gallery", -1).show();
+                Snackbar.make(layout, "Image Saved in Gallery", Snackbar.LENGTH_SHORT).show();
             }
         }
         //request Permission
@@ -250,7 +249,7 @@ public class SingleFact extends AppCompatActivity implements View.OnClickListene
     private boolean saveImage(Bitmap myBitmap) {
         File file = getOutputMediaFile();
         if (file == null) {
-            Snackbar.make(layout, "File not Saved", -1).show();
+            Snackbar.make(layout, "File not Saved", Snackbar.LENGTH_SHORT).show();
             return false;
         }
         try {
@@ -262,9 +261,9 @@ public class SingleFact extends AppCompatActivity implements View.OnClickListene
             callbroadcast(file);
             return true;
         } catch (FileNotFoundException e) {
-            Snackbar.make(layout, "File not Saved", -1).show();
+            Snackbar.make(layout, "File not Saved", Snackbar.LENGTH_SHORT).show();
         } catch (IOException e) {
-            Snackbar.make(layout, "File not Saved", -1).show();
+            Snackbar.make(layout, "File not Saved", Snackbar.LENGTH_SHORT).show();
         }
         return false;
     }
@@ -272,7 +271,7 @@ public class SingleFact extends AppCompatActivity implements View.OnClickListene
     private void callbroadcast(File file) {
         // On API 19 and later the single file is scanned. Older releases get a mount broadcast for
         // the whole external storage.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
             Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             mediaScanIntent.setData(Uri.fromFile(file));
@@ -369,7 +368,7 @@ public class SingleFact extends AppCompatActivity implements View.OnClickListene
         ClipboardManager clipboard = (ClipboardManager) getApplicationContext().getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("Fact", fact.getFact());
         clipboard.setPrimaryClip(clip);
-        Snackbar.make(layout, "Fact copied on clipboard.", -1).show();
+        Snackbar.make(layout, "Fact copied on clipboard.", Snackbar.LENGTH_SHORT).show();
     }
 
     private void doShare(Fact fact) {
