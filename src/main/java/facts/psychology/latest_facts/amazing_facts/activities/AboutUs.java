@@ -20,8 +20,8 @@ public class AboutUs extends AppCompatActivity {
     }
 
     private void init() {
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
-        title=(TextView)findViewById(R.id.title);
+        toolbar=findViewById(R.id.toolbar);
+        title=findViewById(R.id.title);
         title.setText("About Us");
         setSupportActionBar(toolbar);
         // getSupportActionBar is non-null only after setSupportActionBar, so these calls must stay

@@ -41,14 +41,14 @@ public class BookMarkedFacts extends AppCompatActivity {
     }
 
     private void init() {
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        title=(TextView)findViewById(R.id.title);
+        title=findViewById(R.id.title);
         title.setText("BookMarked Facts");
-        recyclerView=(RecyclerView)findViewById(R.id.quote_list);layout=(RelativeLayout)findViewById(R.id.layout1);
-        textView=(TextView)findViewById(R.id.text);
+        recyclerView=findViewById(R.id.quote_list);layout=findViewById(R.id.layout1);
+        textView=findViewById(R.id.text);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         databaseHelper=new DatabaseHelper(this);

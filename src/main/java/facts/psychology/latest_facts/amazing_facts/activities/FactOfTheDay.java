@@ -74,19 +74,19 @@ public class FactOfTheDay extends AppCompatActivity implements View.OnClickListe
         // screen.
         map =Decorations.map;
         map1=Decorations.map1;
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("");
-        title = (TextView) findViewById(R.id.title);
+        title = findViewById(R.id.title);
         title.setText("Fact Of the Day");
-        fact = (TextView) findViewById(R.id.fact);
-        layout = (RelativeLayout) findViewById(R.id.layout);
-        pallete = (ImageButton) findViewById(R.id.pallete);pallete.setOnClickListener(this);
-        text = (ImageButton) findViewById(R.id.text);text.setOnClickListener(this);
-        star = (ImageButton) findViewById(R.id.star);star.setOnClickListener(this);
-        download = (ImageButton) findViewById(R.id.download);download.setOnClickListener(this);
-        copy = (ImageButton) findViewById(R.id.copy);copy.setOnClickListener(this);
-        share = (ImageButton) findViewById(R.id.share);share.setOnClickListener(this);
+        fact = findViewById(R.id.fact);
+        layout = findViewById(R.id.layout);
+        pallete = findViewById(R.id.pallete);pallete.setOnClickListener(this);
+        text = findViewById(R.id.text);text.setOnClickListener(this);
+        star = findViewById(R.id.star);star.setOnClickListener(this);
+        download = findViewById(R.id.download);download.setOnClickListener(this);
+        copy = findViewById(R.id.copy);copy.setOnClickListener(this);
+        share = findViewById(R.id.share);share.setOnClickListener(this);
         // Without this extra every onClick branch does nothing, and the layout keeps its default
         // look.
         fact_obj = (Fact) getIntent().getSerializableExtra("fact");
@@ -310,8 +310,8 @@ public class FactOfTheDay extends AppCompatActivity implements View.OnClickListe
     private void showdialog() {
         LayoutInflater inflater = getLayoutInflater();
         final View dialog_layout = inflater.inflate(R.layout.permission, null);
-        final TextView grant = (TextView) dialog_layout.findViewById(R.id.grant);
-        final TextView decline = (TextView) dialog_layout.findViewById(R.id.decline);
+        final TextView grant = dialog_layout.findViewById(R.id.grant);
+        final TextView decline = dialog_layout.findViewById(R.id.decline);
         AlertDialog.Builder alertdialog = new AlertDialog.Builder(this);
         alertdialog.setView(dialog_layout);
         // A non-cancelable dialog makes the user pick grant or decline.

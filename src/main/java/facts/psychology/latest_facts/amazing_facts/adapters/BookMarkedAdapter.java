@@ -108,9 +108,9 @@ public class BookMarkedAdapter extends RecyclerView.Adapter<BookMarkedAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.textView = (TextView) itemView.findViewById(R.id.quote);
-            this.cardView=(RelativeLayout) itemView.findViewById(R.id.card);
-            this.bookmark=(ImageButton) itemView.findViewById(R.id.star);
+            this.textView = itemView.findViewById(R.id.quote);
+            this.cardView=itemView.findViewById(R.id.card);
+            this.bookmark=itemView.findViewById(R.id.star);
 
         }
     }

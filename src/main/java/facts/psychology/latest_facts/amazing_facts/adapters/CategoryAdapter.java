@@ -88,9 +88,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.imageView = (ImageView) itemView.findViewById(R.id.image);
-            this.textView=(TextView) itemView.findViewById(R.id.category);
-            this.card=(CardView)itemView.findViewById(R.id.card_view);
+            this.imageView = itemView.findViewById(R.id.image);
+            this.textView=itemView.findViewById(R.id.category);
+            this.card=itemView.findViewById(R.id.card_view);
         }
     }
 

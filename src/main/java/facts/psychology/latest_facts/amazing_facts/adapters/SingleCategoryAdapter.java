@@ -135,14 +135,14 @@ public class SingleCategoryAdapter extends RecyclerView.Adapter<SingleCategoryAd
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.textView = (TextView) itemView.findViewById(R.id.quote);
-            this.cardView=(RelativeLayout) itemView.findViewById(R.id.card);
-            this.copy=(ImageButton) itemView.findViewById(R.id.copy);
-            this.bookmark=(ImageButton) itemView.findViewById(R.id.star);
-            this.pallete=(ImageButton) itemView.findViewById(R.id.pallete);
-            this.text=(ImageButton) itemView.findViewById(R.id.text);
-            this.share=(ImageButton) itemView.findViewById(R.id.share);
-            this.download=(ImageButton) itemView.findViewById(R.id.download);
+            this.textView = itemView.findViewById(R.id.quote);
+            this.cardView=itemView.findViewById(R.id.card);
+            this.copy=itemView.findViewById(R.id.copy);
+            this.bookmark=itemView.findViewById(R.id.star);
+            this.pallete=itemView.findViewById(R.id.pallete);
+            this.text=itemView.findViewById(R.id.text);
+            this.share=itemView.findViewById(R.id.share);
+            this.download=itemView.findViewById(R.id.download);
 
         }
     }
