@@ -844,8 +844,7 @@ public class SingleCategory extends AppCompatActivity {
                 // refusal.
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    final File folder;
-                    folder = new File(Environment.getExternalStorageDirectory(), getResources().getString(R.string.app_name));
+                    final File folder = new File(Environment.getExternalStorageDirectory(), getResources().getString(R.string.app_name));
 
                     if (!folder.exists()) {
                         folder.mkdirs();

@@ -212,8 +212,7 @@ public class SingleFact extends AppCompatActivity implements View.OnClickListene
         layout.destroyDrawingCache();
         // Nothing is saved until permission is held. After granting, the user has to tap download
         // again.
-        boolean result = checkWriteExternalPermission();
-        if (result) {
+        if (checkWriteExternalPermission()) {
             if (saveImage(bmap)) {
 
                 Snackbar.make(layout, "Image Saved in Gallery", Snackbar.LENGTH_SHORT).show();
@@ -295,12 +294,9 @@ public class SingleFact extends AppCompatActivity implements View.OnClickListene
             }
         }
 
-        File mediaFile;
         String filename = System.currentTimeMillis() + ".png";
 
-        mediaFile = new File(mediaStorageDir.getPath() + File.separator + filename);
-
-        return mediaFile;
+        return new File(mediaStorageDir.getPath() + File.separator + filename);
     }
 
     /**

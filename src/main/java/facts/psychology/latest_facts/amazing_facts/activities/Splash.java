@@ -84,7 +84,6 @@ public class Splash extends AppCompatActivity {
                     mExampleList.add(fact);
                 }
 
-                SharedPreferences preferences = getSharedPreferences("shared preferences", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 String json1 = gson.toJson(mExampleList);
                 editor.putString("task list", json1);
