@@ -80,12 +80,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             return false;
     }
 
-    public Fact getnote(String del){
+    public Fact getnote(String desc){
         SQLiteDatabase db=this.getReadableDatabase();
         // LIKE treats % and _ in the text as wildcards and compares ASCII letters
         // case-insensitively, so the match can be looser than equality.
         String selection=Desc+" LIKE ?";
-        Cursor c= db.query(Table_Name,new String[]{Desc} ,selection,new String[]{del} ,null,null,null );
+        Cursor c= db.query(Table_Name,new String[]{Desc} ,selection,new String[]{desc} ,null,null,null );
         Fact note=null;
         // Returns null when nothing matches. With several matches, the last row read wins.
         if(c.moveToNext()){
